@@ -66,11 +66,8 @@ public class runtime extends ModuleBody {
         return ((Procedure) primitive).applyN(coerce(((LList) args).toArray(), ((LList) types).toArray(), name));
     }
 
-    /** A component named by a symbol is the one bound to it in the current form's environment. */
+    /** The component bound to the symbol in the current form's environment. */
     private static Object lookupComponent(Object component) throws Throwable {
-        if (!(component instanceof Symbol)) {
-            return component;
-        }
         return ((Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment")).get((Symbol) component);
     }
 
