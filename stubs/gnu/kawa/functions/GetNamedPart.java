@@ -21,7 +21,7 @@ public class GetNamedPart {
         }
     };
 
-    static Object invoke(Object object, String name, Object[] values) throws Throwable {
+    private static Object invoke(Object object, String name, Object[] values) throws Throwable {
         for (Method method : object.getClass().getMethods()) {
             Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), values) : null;
             if (converted != null) {
@@ -46,8 +46,6 @@ public class GetNamedPart {
             Object value = values[i];
             if (value instanceof Number && types[i] == int.class) {
                 value = ((Number) value).intValue();
-            } else if (value instanceof CharSequence && types[i] == String.class) {
-                value = value.toString();
             } else if (types[i].isPrimitive() ? !(types[i] == boolean.class && value instanceof Boolean)
                     : value != null && !types[i].isInstance(value)) {
                 return null;
