@@ -3,13 +3,20 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
+import android.text.Html;
 import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 
 public class Form extends Activity implements Component, HandlesEventDispatching {
     private static Form activeForm;
+
+    /** The screen's About text, in HTML, shown from its options menu. */
+    private String aboutScreen = "";
 
     /** The root that the components lay themselves out in. */
     LinearLayout layout;
@@ -60,7 +67,23 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         setTitle(title);
     }
 
-    /** The text of an About menu, which the stand-in screens have not. */
     public void AboutScreen(String text) {
+        aboutScreen = text;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add("About this Application");
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /** The menu's one item shows the About text, with a button that closes it. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        new AlertDialog.Builder(this)
+                .setMessage(Html.fromHtml(aboutScreen))
+                .setPositiveButton("OK", null)
+                .show();
+        return true;
     }
 }

@@ -15,8 +15,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdMob;
@@ -157,5 +159,18 @@ public class ClciksTest {
         screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost").readResolve(), screen.Button1);
         screen.Button1.performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void aboutMenuShowsTheAboutTextInAnAlert() {
+        Menu menu = shadowOf(screen).getOptionsMenu();
+        assertEquals(1, menu.size());
+        assertEquals("About this Application", menu.getItem(0).getTitle().toString());
+        assertTrue(screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(0)));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("CREATED BY JANE DOE", shadowOf(alert).getMessage().toString());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        runFor(0);
+        assertFalse(alert.isShowing());
     }
 }
