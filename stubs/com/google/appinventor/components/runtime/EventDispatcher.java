@@ -22,6 +22,10 @@ public final class EventDispatcher {
                 && r.eventName.equals(eventName));
     }
 
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        registrations.removeIf(r -> r.delegate == delegate);
+    }
+
     public static void dispatchEvent(Component component, String eventName, Object... args) {
         for (Registration r : new ArrayList<>(registrations)) {
             if (r.eventName.equals(eventName)) {

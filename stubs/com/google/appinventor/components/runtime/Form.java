@@ -33,6 +33,16 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A screen that closes stops handling its components' events. One remade for a new configuration keeps
+     *  them: its clocks go on, and their handlers run the screen that replaces it. */
+    @Override
+    protected void onDestroy() {
+        if (!isChangingConfigurations()) {
+            EventDispatcher.removeDispatchDelegate(this);
+        }
+        super.onDestroy();
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }

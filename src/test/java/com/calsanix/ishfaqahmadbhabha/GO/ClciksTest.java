@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -31,17 +32,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClciksTest {
+    private ActivityController<Clciks> controller;
     private Clciks screen;
 
     @Before
     public void launch() {
-        screen = Robolectric.buildActivity(Clciks.class).setup().get();
+        controller = Robolectric.buildActivity(Clciks.class).setup();
+        screen = controller.get();
     }
 
     private static void runFor(int seconds) {
@@ -129,6 +133,27 @@ public class ClciksTest {
         assertFalse(Robolectric.buildActivity(Final.class, next).setup().get().isFinishing());
         runFor(45);
         assertNull("Clock1 is off", shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void closedScreenNoLongerRunsItsClock() {
+        tap(showInterstitial());
+        screen.onBackPressed();
+        controller.pause().stop().destroy();
+        Clciks next = Robolectric.buildActivity(Clciks.class).setup().get();
+        runFor(45);
+        assertFalse("the closed screen's Clock1 does not close the new one", next.isFinishing());
+        assertNull(shadowOf(next).getNextStartedActivity());
+    }
+
+    @Test
+    public void rotatedScreenStillGivesTheReward() {
+        tap(showInterstitial());
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        runFor(45);
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
