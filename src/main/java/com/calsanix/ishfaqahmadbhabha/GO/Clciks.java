@@ -190,17 +190,7 @@ public class Clciks extends Form
 
     public Object lookupInFormEnvironment(Symbol symbol, Object obj)
     {
-        // flag is true only when the form environment exists
-        byte byte0 ;
-        if(form$Mnenvironment == null)
-        {
-            byte0 = 1;
-        } else {
-            byte0 = 0;
-        }
-        byte byte1 = (byte)(byte0 + 1);
-        boolean flag = (byte1 & 1) != 0;
-        return (flag ? form$Mnenvironment.isBound(symbol) : flag) ? form$Mnenvironment.get(symbol) : obj;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : obj;
     }
 
     public java.lang.Object lookupInFormEnvironment(Symbol symbol)
