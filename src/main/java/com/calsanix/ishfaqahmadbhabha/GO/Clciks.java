@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -122,13 +121,9 @@ public class Clciks extends Form
 
     public static SimpleSymbol symbolAppend(java.lang.Object aobj[]) throws Throwable
     {
-        LList llist = LList.makeList(aobj, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod modulemethod = strings.string$Mnappend;
         LList llist1 = LList.Empty;
 
-        LList z = llist;
-        java.lang.Object obj = z ;
+        java.lang.Object obj = LList.makeList(aobj, 0);
         while (obj != LList.Empty) {
             Pair pair;
             try {
@@ -155,7 +150,7 @@ public class Clciks extends Form
             llist1 = Pair.make(misc.symbol$To$String(symbol), llist1);
         }
 
-        java.lang.Object obj2 = procedure.apply2(modulemethod, LList.reverseInPlace(llist1));
+        java.lang.Object obj2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(llist1));
        
     
         CharSequence charsequence;
@@ -167,8 +162,7 @@ public class Clciks extends Form
         {
             throw new WrongType(classcastexception2, "string->symbol", 1, obj2);
         }
-        obj2 = misc.string$To$Symbol(charsequence);
-        return (SimpleSymbol)obj2 ;
+        return misc.string$To$Symbol(charsequence);
     }
 
     static java.lang.Object nullValue()
@@ -272,15 +266,14 @@ public class Clciks extends Form
             }
         } else
         {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, s, s1);
+            EventDispatcher.unregisterEventForDelegation(this, s, s1);
         }
         return flag;
     }
 
     public java.lang.Object lookupHandler(java.lang.Object obj, java.lang.Object obj1)
     {
-        java.lang.Object obj4 = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj1 != null ? obj1.toString() : null)));
-        return obj4;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj1 != null ? obj1.toString() : null)));
     }
 
     @Override
@@ -295,10 +288,8 @@ public class Clciks extends Form
         }
         catch(Exception exception)
         {
-            java.lang.Object obj = exception.getMessage();
-            androidLogForm(obj);
-            obj = exception;
-            processException(obj);
+            androidLogForm(exception.getMessage());
+            processException(exception);
         }
         Clciks = this;
         addToFormEnvironment(Lit0, this);
