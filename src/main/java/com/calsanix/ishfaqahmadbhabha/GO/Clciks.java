@@ -294,94 +294,77 @@ public class Clciks extends Form
         Clciks = this;
         addToFormEnvironment(Lit0, this);
         
-        for (Object pairname = events$Mnto$Mnregister ; pairname != LList.Empty; pairname = ((Pair)pairname).getCdr()){
-            Object obj = lists.car.apply1(((Pair)pairname).getCar());
-            String s = obj != null ? obj.toString() : null;
-            Object objecl2 = lists.cdr.apply1(((Pair)pairname).getCar());
-            EventDispatcher.registerEventForDelegation(this, s, objecl2 != null ? objecl2.toString() : null);
+        for (Object events = events$Mnto$Mnregister ; events != LList.Empty; events = ((Pair)events).getCdr()){
+            Object componentName = lists.car.apply1(((Pair)events).getCar());
+            Object eventName = lists.cdr.apply1(((Pair)events).getCar());
+            EventDispatcher.registerEventForDelegation(this, componentName != null ? componentName.toString() : null,
+                    eventName != null ? eventName.toString() : null);
         }
         
-        Object obj;
-        Object objecl ;
-        Object objecl1 ;
-        Object objecl4 ;
-        Object objecl3;
-        Object objecl2 ;
-        Object objecl5 ;
         try {
             addToGlobalVars(Lit2, nullValueThunk);
-            for (obj = lists.reverse(global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = ((Pair)obj).getCdr())
+            for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair)vars).getCdr())
             {
-                objecl1 = ((Pair)obj).getCar();
-                objecl2 = lists.car.apply1(objecl1);
-  
-            	objecl3 = lists.cadr.apply1(objecl1);
-                Symbol symbol1;
+                Object entry = ((Pair)vars).getCar();
+                Object varName = lists.car.apply1(entry);
+                Object valueThunk = lists.cadr.apply1(entry);
+                Symbol varSymbol;
                 try
                 {
-                    symbol1 = (Symbol)objecl2;
+                    varSymbol = (Symbol)varName;
                 }
                 catch(ClassCastException classcastexception)
                 {
-                    throw new WrongType(classcastexception, "add-to-global-var-environment", 0, objecl2);
+                    throw new WrongType(classcastexception, "add-to-global-var-environment", 0, varName);
                 }
-                objecl3 = Scheme.applyToArgs.apply1(objecl3);
-                addToGlobalVarEnvironment(symbol1, objecl3);
+                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
     
-            for (objecl = lists.reverse(form$Mndo$Mnafter$Mncreation); objecl != LList.Empty; objecl = ((Pair)objecl).getCdr()){misc.force(((Pair)objecl).getCar());}
+            for (Object promises = lists.reverse(form$Mndo$Mnafter$Mncreation); promises != LList.Empty; promises = ((Pair)promises).getCdr()){misc.force(((Pair)promises).getCar());}
     
-            for (objecl1 = lists.reverse(components$Mnto$Mncreate); objecl1 != LList.Empty; objecl1 = ((Pair)objecl1).getCdr())
+            for (Object components = lists.reverse(components$Mnto$Mncreate); components != LList.Empty; components = ((Pair)components).getCdr())
             {
-                objecl4 = ((Pair)objecl1).getCar();
-                objecl2 = lists.caddr.apply1(objecl4);
-                objecl5 = lists.cadddr.apply1(objecl4);
-                objecl3 = lists.cadr.apply1(objecl4);
+                Object entry = ((Pair)components).getCar();
+                Object componentName = lists.caddr.apply1(entry);
+                Object componentType = lists.cadr.apply1(entry);
     
-                Object obj5 = lists.car.apply1(objecl4);
-                Symbol symbol3;
+                Object containerName = lists.car.apply1(entry);
+                Symbol containerSymbol;
                 try
                 {
-                    symbol3 = (Symbol)obj5;
+                    containerSymbol = (Symbol)containerName;
                 }
                 catch(ClassCastException classcastexception3)
                 {
-                    throw new WrongType(classcastexception3, "lookup-in-form-environment", 0, obj5);
+                    throw new WrongType(classcastexception3, "lookup-in-form-environment", 0, containerName);
                 }
-                Object obj6 = lookupInFormEnvironment(symbol3);
-                obj6 = Invoke.make.apply2(objecl3, obj6);
-                SlotSet.set$Mnfield$Ex.apply3(this, objecl2, obj6);
-                Symbol symbol4;
+                Object instance = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
+                SlotSet.set$Mnfield$Ex.apply3(this, componentName, instance);
+                Symbol componentSymbol;
                 try
                 {
-                    symbol4 = (Symbol)objecl2;
+                    componentSymbol = (Symbol)componentName;
                 }
                 catch(ClassCastException classcastexception4)
                 {
-                    throw new WrongType(classcastexception4, "add-to-form-environment", 0, objecl2);
+                    throw new WrongType(classcastexception4, "add-to-form-environment", 0, componentName);
                 }
-                addToFormEnvironment(symbol4, obj6);
+                addToFormEnvironment(componentSymbol, instance);
             }
     
-            for (objecl4 = lists.reverse(components$Mnto$Mncreate); objecl4 != LList.Empty; objecl4 = ((Pair)objecl4).getCdr())
+            for (Object components = lists.reverse(components$Mnto$Mncreate); components != LList.Empty; components = ((Pair)components).getCdr())
             {
-                objecl2 = ((Pair)objecl4).getCar();
-                java.lang.Object obj7 = lists.caddr.apply1(objecl2);
-                objecl5 = lists.cadddr.apply1(objecl2);
-                if(objecl5 != Boolean.FALSE)
+                Object initThunk = lists.cadddr.apply1(((Pair)components).getCar());
+                if(initThunk != Boolean.FALSE)
                 {
-                    Scheme.applyToArgs.apply1(objecl5);
+                    Scheme.applyToArgs.apply1(initThunk);
                 }
             }
     
-            for (objecl4 = lists.reverse(components$Mnto$Mncreate); objecl4 != LList.Empty; objecl4 = ((Pair)objecl4).getCdr())
+            for (Object components = lists.reverse(components$Mnto$Mncreate); components != LList.Empty; components = ((Pair)components).getCdr())
             {
-    
-                objecl2 = ((Pair)objecl4).getCar();
-                java.lang.Object obj8 = lists.caddr.apply1(objecl2);
-                objecl5 = lists.cadddr.apply1(objecl2);
-                Object obj9 = SlotGet.field.apply2(this, obj8);
-                callInitialize(obj9);
+                Object componentName = lists.caddr.apply1(((Pair)components).getCar());
+                callInitialize(SlotGet.field.apply2(this, componentName));
             }
         }
         catch(YailRuntimeError yailruntimeerror)
